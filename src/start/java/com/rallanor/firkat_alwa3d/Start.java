@@ -1,5 +1,7 @@
 package com.rallanor.firkat_alwa3d;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,29 +12,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: launches Screen3 under Robolectric, as Android launches the app, and prints what the
- * screen then shows: its title, each item of the list and each button's text.
+ * The start: launches the app's launcher activity under Robolectric, as Android does, and prints
+ * what the screen then shows: its title, each item of its list and each button's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   @Test
-  public void start() {
-    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-    Screen3 screen = Robolectric.buildActivity(Screen3.class, launch).setup().get();
+  public void start() throws ClassNotFoundException {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
     System.out.println("Title: " + screen.getTitle());
-    ListView list = (ListView) screen.List_View1.getView();
-    for (int i = 0; i < list.getAdapter().getCount(); i++) {
-      System.out.println("Song " + (i + 1) + ": " + list.getAdapter().getItem(i));
-    }
     print(screen.getWindow().getDecorView());
   }
 
-  /** Prints the text of each button in the view's tree. */
+  /** Prints each list item and button text in the view's tree. */
   private static void print(View view) {
     if (view instanceof Button) {
       System.out.println("Button: " + ((Button) view).getText());
+    } else if (view instanceof ListView) {
+      ListView list = (ListView) view;
+      for (int i = 0; i < list.getCount(); i++) {
+        System.out.println("Song " + (i + 1) + ": " + list.getItemAtPosition(i));
+      }
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         print(((ViewGroup) view).getChildAt(i));
