@@ -55,6 +55,9 @@ public class Screen3Test {
   private static final String THIRD_LINK =
       "http://server1.samaanetwork.net/Full.Albums/Alwaad.Band/Atiaf4/06-Ehtef.Ya.ibn.alkhaleel(Music)(Samaa.Network).mp3";
 
+  private static final String ELEVENTH_LINK =
+      "http://server1.samaanetwork.net/Full.Albums/Alwaad.Band/Atiaf2/07-Sarookh.Alqassam(Music)(Samaa.Network).mp3";
+
   private final List<MediaPlayer> players = new ArrayList<>();
 
   private Screen3 screen;
@@ -91,11 +94,15 @@ public class Screen3Test {
   }
 
   @Test
-  public void pickingTheThirdSongPlaysTheThirdLink() {
+  public void pickingASongPlaysItsOwnLink() {
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(THIRD_LINK), new MediaInfo(1000, 0));
     tapSong(2);
     assertEquals(DataSource.toDataSource(THIRD_LINK), shadowOf(player()).getDataSource());
     assertTrue(player().isPlaying());
+    // "صاروخ القسام", the first title past the "موال " link.
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ELEVENTH_LINK), new MediaInfo(1000, 0));
+    tapSong(10);
+    assertEquals(DataSource.toDataSource(ELEVENTH_LINK), shadowOf(player()).getDataSource());
   }
 
   @Test
