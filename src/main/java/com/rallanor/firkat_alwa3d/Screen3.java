@@ -1187,12 +1187,12 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Worked numbers: with a null environment, (1 + 1) & 1 = 0, so the default is returned;
-   * otherwise (0 + 1) & 1 = 1, so the environment is consulted.
+   * Gives the value bound to name, or defaultValue when the name is unbound or run() has not yet
+   * made the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consults the environment once it exists
-    return (((this.form$Mnenvironment == null)?1:0) + 1 & 1) != 0?(this.form$Mnenvironment.isBound(name)?this.form$Mnenvironment.get(name):defaultValue):defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
