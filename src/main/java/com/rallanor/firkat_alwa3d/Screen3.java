@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -366,16 +365,16 @@ public class Screen3 extends Form implements Runnable {
       SELECTION_INDEX_SYMBOL = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
       SOURCE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       LISTVIEW_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ListView");
-      FIFTY = (IntNum) IntNum.make(50);
+      FIFTY = IntNum.make(50);
       TEXT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
       HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       LISTVIEW_TYPE_REPL_NAME = new FString("com.google.appinventor.components.runtime.ListView");
       EXIT_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("خروج$Click").readResolve();
       EXIT_BUTTON_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
-      MINUS_1060 = (IntNum) IntNum.make(-1060);
+      MINUS_1060 = IntNum.make(-1060);
       // The two-word form gives a positive value: the low word read unsigned and the high word 0.
       // The result is larger than Integer.MAX_VALUE, which a plain int could not hold.
-      EXIT_BACKGROUND_COLOR_VALUE = (IntNum) IntNum.make(new int[] {-1499549, 0});
+      EXIT_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-1499549, 0});
       EXIT_BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("خروج").readResolve();
       EXIT_BUTTON_TYPE_REPL_NAME = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -384,20 +383,20 @@ public class Screen3 extends Form implements Runnable {
       PLAYER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
       PAUSE_BUTTON_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      THREE = (IntNum) IntNum.make(3);
+      THREE = IntNum.make(3);
       SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       ROW_SYMBOL = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      MINUS_1055 = (IntNum) IntNum.make(-1055);
-      ZERO = (IntNum) IntNum.make(0);
+      MINUS_1055 = IntNum.make(-1055);
+      ZERO = IntNum.make(0);
       COLUMN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      PAUSE_BACKGROUND_COLOR_VALUE = (IntNum) IntNum.make(new int[] {-1499549, 0});
+      PAUSE_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-1499549, 0});
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       PAUSE_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("ايقاف").readResolve();
       PAUSE_BUTTON_TYPE_REPL_NAME = new FString("com.google.appinventor.components.runtime.Button");
       TABLE_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      ONE = (IntNum) IntNum.make(1);
+      ONE = IntNum.make(1);
       ROWS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      MINUS_TWO = (IntNum) IntNum.make(-2);
+      MINUS_TWO = IntNum.make(-2);
       WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       TABLE_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
       TABLE_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -407,7 +406,7 @@ public class Screen3 extends Form implements Runnable {
       ADMOB_INTERSTITIAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       ELEMENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       LIST_VIEW1_SYMBOL = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
-      TITLE_BAR_COLOR_VALUE = (IntNum) IntNum.make(new int[] {-1499549, 0});
+      TITLE_BAR_COLOR_VALUE = IntNum.make(new int[] {-1499549, 0});
       TITLE_BAR_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -1316,8 +1315,7 @@ public class Screen3 extends Form implements Runnable {
       // Binds the form under its own name so components whose container is Screen3 can find it by
       // lookup.
       addToFormEnvironment(SCREEN3_SYMBOL, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object o = events; o != LList.Empty; ) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; ) {
         Pair pair = (Pair) o;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1330,8 +1328,7 @@ public class Screen3 extends Form implements Runnable {
         // Consed onto the front, so after the reverse below *the-null-value* is bound last, after
         // songs and links.
         addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object o = varValPairs; o != LList.Empty; ) {
+        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; ) {
           Pair pair = (Pair) o;
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1352,7 +1349,6 @@ public class Screen3 extends Form implements Runnable {
           Pair pair = (Pair) o;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Creates the component from its type name with its container as the constructor
@@ -1369,7 +1365,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; ) {
           Pair pair = (Pair) o;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1381,7 +1376,6 @@ public class Screen3 extends Form implements Runnable {
           Pair pair = (Pair) o;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           o = pair.getCdr();
         }
@@ -1398,18 +1392,15 @@ public class Screen3 extends Form implements Runnable {
    * example, symbols a and b give ab. A non-symbol argument fails the cast.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
-      Pair pair = (Pair) arg0;
-      arg0 = pair.getCdr();
+    LList names = LList.Empty;
+    Object rest = LList.makeList(args, 0);
+    while (rest != LList.Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       // Built back to front, so reverseInPlace below restores the argument order.
-      lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(lList)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
