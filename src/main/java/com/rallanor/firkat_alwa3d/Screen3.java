@@ -163,7 +163,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
 
-  static final SimpleSymbol PAUSE_BUTTON_NAME;
+  static final SimpleSymbol PAUSE_BUTTON_SYMBOL;
 
   static final FString PAUSE_BUTTON_TYPE_REPL_NAME;
 
@@ -179,7 +179,7 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol TABLE_ARRANGEMENT1_SYMBOL;
 
-  static final FString TABLE_ARRANGEMENT_CLASS_NAME;
+  static final FString TABLE_ARRANGEMENT_TYPE_REPL_NAME;
 
   static final SimpleSymbol INITIALIZE_SYMBOL;
 
@@ -221,12 +221,12 @@ public class Screen3 extends Form implements Runnable {
    * Type list for songsValue's 34 titles; adding or removing a title means adding or removing an
    * entry here too.
    */
-  static final PairWithPosition ARABIC_LIST_LAMBDA_LITERAL;
+  static final PairWithPosition SONGS_LIST_LAMBDA_LITERAL;
 
   /**
    * REPL copy of the title type list; keep its length equal to the title list.
    */
-  static final PairWithPosition ARABIC_LIST_RUN_LITERAL;
+  static final PairWithPosition SONGS_LIST_RUN_LITERAL;
 
   static final SimpleSymbol SONGS_VAR_SYMBOL;
 
@@ -391,7 +391,7 @@ public class Screen3 extends Form implements Runnable {
       COLUMN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       PAUSE_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-1499549, 0});
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      PAUSE_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("ايقاف").readResolve();
+      PAUSE_BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("ايقاف").readResolve();
       PAUSE_BUTTON_TYPE_REPL_NAME = new FString("com.google.appinventor.components.runtime.Button");
       TABLE_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
       ONE = IntNum.make(1);
@@ -399,7 +399,7 @@ public class Screen3 extends Form implements Runnable {
       MINUS_TWO = IntNum.make(-2);
       WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       TABLE_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-      TABLE_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TABLE_ARRANGEMENT_TYPE_REPL_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
       INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SCREEN3_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
       LOAD_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -549,7 +549,7 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1520724911928_0.2741343606768283-0/youngandroidproject/../src/com/exampledev/firkat_alwa3d/Screen3.yail", 40649),
           "/tmp/1520724911928_0.2741343606768283-0/youngandroidproject/../src/com/exampledev/firkat_alwa3d/Screen3.yail", 40644);
       LINKS_VAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$رابط_اغاني").readResolve();
-      ARABIC_LIST_LAMBDA_LITERAL = PairWithPosition.make(ANY_SYMBOL,
+      SONGS_LIST_LAMBDA_LITERAL = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL,
@@ -617,7 +617,7 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1520724911928_0.2741343606768283-0/youngandroidproject/../src/com/exampledev/firkat_alwa3d/Screen3.yail", 34983),
           "/tmp/1520724911928_0.2741343606768283-0/youngandroidproject/../src/com/exampledev/firkat_alwa3d/Screen3.yail", 34979),
           "/tmp/1520724911928_0.2741343606768283-0/youngandroidproject/../src/com/exampledev/firkat_alwa3d/Screen3.yail", 34974);
-      ARABIC_LIST_RUN_LITERAL = PairWithPosition.make(ANY_SYMBOL,
+      SONGS_LIST_RUN_LITERAL = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL,
@@ -808,7 +808,7 @@ public class Screen3 extends Form implements Runnable {
           "الاستشهاديون"),
           "الاستشهاديات");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SONGS_VAR_SYMBOL,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ARABIC_LIST_RUN_LITERAL, "make a list")), $result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SONGS_LIST_RUN_LITERAL, "make a list")), $result);
     } else {
       // Compiled mode defers evaluation: $define calls songsThunk once and binds its result under
       // SONGS_VAR_SYMBOL.
@@ -886,7 +886,7 @@ public class Screen3 extends Form implements Runnable {
     // placed in it.
     this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TABLE_ARRANGEMENT_CLASS_NAME, TABLE_ARRANGEMENT1_SYMBOL, tableArrangementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TABLE_ARRANGEMENT_TYPE_REPL_NAME, TABLE_ARRANGEMENT1_SYMBOL, tableArrangementReplThunk), $result);
     } else {
       addToComponents(SCREEN3_SYMBOL, TABLE_ARRANGEMENT_TYPE_NAME, TABLE_ARRANGEMENT1_SYMBOL, tableArrangementThunk);
     }
@@ -894,9 +894,9 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The parent here is Table_Arrangement1, not the screen, so this button is created inside
       // the arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, PAUSE_BUTTON_TYPE_REPL_NAME, PAUSE_BUTTON_NAME, pauseReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, PAUSE_BUTTON_TYPE_REPL_NAME, PAUSE_BUTTON_SYMBOL, pauseReplThunk), $result);
     } else {
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, PAUSE_BUTTON_TYPE_NAME, PAUSE_BUTTON_NAME, pauseThunk);
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, PAUSE_BUTTON_TYPE_NAME, PAUSE_BUTTON_SYMBOL, pauseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PAUSE_CLICK_HANDLER_SYMBOL, this.ايقاف$Click);
@@ -906,7 +906,7 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ايقاف", "Click");
     } else {
-      addToEvents(PAUSE_BUTTON_NAME, CLICK_SYMBOL);
+      addToEvents(PAUSE_BUTTON_SYMBOL, CLICK_SYMBOL);
     }
     this.خروج = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -998,7 +998,7 @@ public class Screen3 extends Form implements Runnable {
         "حنا الشعب",
         "الاستشهاديون"),
         "الاستشهاديات");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ARABIC_LIST_LAMBDA_LITERAL, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SONGS_LIST_LAMBDA_LITERAL, "make a list");
   }
 
   /**
@@ -1081,21 +1081,21 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object pauseReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, BACKGROUND_COLOR_SYMBOL, PAUSE_BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, COLUMN_SYMBOL, ZERO, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, WIDTH_SYMBOL, MINUS_1055, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, ROW_SYMBOL, ZERO, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, SHAPE_SYMBOL, THREE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, TEXT_PROP_SYMBOL, "ايقاف", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, PAUSE_BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, WIDTH_SYMBOL, MINUS_1055, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, ROW_SYMBOL, ZERO, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, SHAPE_SYMBOL, THREE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, TEXT_PROP_SYMBOL, "ايقاف", TEXT_SYMBOL);
   }
 
   static Object pauseInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, BACKGROUND_COLOR_SYMBOL, PAUSE_BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, COLUMN_SYMBOL, ZERO, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, WIDTH_SYMBOL, MINUS_1055, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, ROW_SYMBOL, ZERO, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, SHAPE_SYMBOL, THREE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_NAME, TEXT_PROP_SYMBOL, "ايقاف", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, PAUSE_BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, WIDTH_SYMBOL, MINUS_1055, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, ROW_SYMBOL, ZERO, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, SHAPE_SYMBOL, THREE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON_SYMBOL, TEXT_PROP_SYMBOL, "ايقاف", TEXT_SYMBOL);
   }
 
   /**
@@ -1263,13 +1263,13 @@ public class Screen3 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means this form has no such component, so the delegation is removed and
     // later events for it stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: an event from a different object registered under the same name is
       // ignored. That case returns false and keeps the registration.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become a Scheme list and are spread over the handler's parameters.
